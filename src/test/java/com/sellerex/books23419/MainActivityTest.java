@@ -1,0 +1,23 @@
+package com.sellerex.books23419;
+
+import static org.junit.Assert.assertEquals;
+
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void showsBookAndFollowsLoading() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        WebView webView = activity.findViewById(R.id.webview);
+        assertEquals("file:///android_asset/index.html", webView.getUrl());
+        webView.getWebChromeClient().onProgressChanged(webView, 40);
+        assertEquals(40, ((ProgressBar) activity.findViewById(R.id.progressBar)).getProgress());
+    }
+}
